@@ -1,0 +1,4 @@
+package tools.parsers.webapp;
+
+public class DescriptionType extends XsdStringType {
+}

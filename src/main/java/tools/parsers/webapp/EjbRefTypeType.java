@@ -1,0 +1,4 @@
+package tools.parsers.webapp;
+
+public class EjbRefTypeType extends String {
+}

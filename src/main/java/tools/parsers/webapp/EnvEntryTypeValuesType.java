@@ -1,0 +1,4 @@
+package tools.parsers.webapp;
+
+public class EnvEntryTypeValuesType extends String {
+}

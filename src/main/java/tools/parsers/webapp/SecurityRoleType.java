@@ -1,0 +1,9 @@
+package tools.parsers.webapp;
+
+import javax.xml.bind.annotation.XmlElement;
+
+public class SecurityRoleType {
+
+    @XmlElement(name = "role-name") public RoleNameType roleName;
+
+}
